@@ -2,6 +2,8 @@
 # Build step run by Maven (antrun, generate-sources) from the project's root: unpacks the AARs
 # that maven-dependency-plugin copied to target/aar, puts their classes in target/classes, and
 # links their resources with the app's own into target/resources.apk and the R classes.
+# The test-scope AARs (androidx.test's monitor, which Robolectric loads) are unpacked too, as
+# Maven cannot put an AAR on the test classpath itself.
 set -euo pipefail
 target=$PWD/target
 rm -rf "$target/aar-res" "$target/generated-sources/r"
