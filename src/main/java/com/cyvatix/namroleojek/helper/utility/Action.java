@@ -1,9 +1,11 @@
 package com.cyvatix.namroleojek.helper.utility;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -32,7 +34,11 @@ public class Action {
                         // The untruncated url is parsed here, so the whole address reaches the
                         // viewer.
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                        context.startActivity(intent);
+                        try {
+                            context.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(context, R.string.open_url_no_viewer, Toast.LENGTH_SHORT).show();
+                        }
                     }
                 })
                 .setNegativeButton(context.getString(R.string.cancel), null)

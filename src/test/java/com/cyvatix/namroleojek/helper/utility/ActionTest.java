@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionTest {
@@ -72,5 +73,15 @@ public class ActionTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void yesWithNoViewerForTheLinkSaysSoInsteadOfCrashing() {
+        shadowOf(activity.getApplication()).checkActivities(true);
+        AlertDialog dialog = openUrl("links.example/p/123");
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.open_url_no_viewer), ShadowToast.getTextOfLatestToast());
     }
 }
